@@ -1,0 +1,16 @@
+package net.privilin.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Hamster_salad_bowl_useProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A 100 tick (5 second) effect added only on the server.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0));
+	}
+}
