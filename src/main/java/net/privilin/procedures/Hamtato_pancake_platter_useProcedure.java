@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -35,11 +36,18 @@ public class Hamtato_pancake_platter_useProcedure {
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
 		}
-		{
-			// The block at the given position is always replaced with the four-left variant, even
-			// when neither hand held the platter.
+		nextStage(world, x, y, z, entity, PriviLinModBlocks.HAMTATO_PANCAKE_PLATTER_FOUR_LEFT.get(), PriviLinModItems.HAMTATO_PANCAKE.get());
+	}
+
+	/**
+	 * One use of a stage block: the block at x, y, z becomes next (or is removed when next is
+	 * null), and the player gets one item.
+	 */
+	public static void nextStage(LevelAccessor world, double x, double y, double z, Entity entity, Block next, Item item) {
+		if (next != null) {
+			// The block at the given position is replaced with the next stage.
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) PriviLinModBlocks.HAMTATO_PANCAKE_PLATTER_FOUR_LEFT.get()).m_49966_();
+			BlockState _bs = next.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching property values from the old block state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -49,18 +57,21 @@ public class Hamtato_pancake_platter_useProcedure {
 					try {
 						// A value the new property rejects throws and is ignored, so that property
 						// keeps its default.
-						_bs = (BlockState) _bs.m_61124_(property, entry.getValue());
+						_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
 			}
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(_bp, _bs, 3);
+		} else {
+			// The last stage is removed without drops.
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(PriviLinModItems.HAMTATO_PANCAKE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(item).m_41777_();
 			_setstack.m_41764_((int) (1));
-			// One pancake goes straight into the player's inventory, or is dropped if there is no
+			// One item goes straight into the player's inventory, or is dropped if there is no
 			// room.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

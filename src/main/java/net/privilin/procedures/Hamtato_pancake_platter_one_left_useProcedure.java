@@ -1,0 +1,14 @@
+package net.privilin.procedures;
+
+import net.privilin.init.PriviLinModBlocks;
+import net.privilin.init.PriviLinModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Hamtato_pancake_platter_one_left_useProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Hamtato_pancake_platter_useProcedure.nextStage(world, x, y, z, entity, PriviLinModBlocks.HAMTATO_PANCAKE_PLATTER_NONE.get(), PriviLinModItems.HAMTATO_PANCAKE.get());
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen (host type; not the real game).
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_ = Minecraft.m_91087_();
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) { this.f_96539_ = title; }
+
+	public Component m_96636_() { return f_96539_; }
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		m_7856_();
+	}
+
+	protected void m_7856_() {}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_7379_() { f_96541_.m_91152_(null); }
+	public void m_7861_() {}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key != 256)
+			return false;
+		m_7379_();
+		return true;
+	}
+}

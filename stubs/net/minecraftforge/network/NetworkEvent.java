@@ -1,0 +1,25 @@
+// Stand-in for Forge's net.minecraftforge.network.NetworkEvent (host type; not the real game).
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(ServerPlayer sender) { this.sender = sender; }
+
+		public ServerPlayer getSender() { return sender; }
+		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+		public boolean getPacketHandled() { return packetHandled; }
+
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+	}
+}
