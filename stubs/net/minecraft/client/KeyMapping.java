@@ -18,9 +18,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) { this.isDown = down; }
-	public boolean m_90857_() { return isDown; }
-	public String m_90860_() { return name; }
-	public String m_90858_() { return category; }
 
 	public boolean m_90859_() {
 		if (clickCount == 0)

@@ -27,7 +27,6 @@ public enum Direction {
 
 	public static Direction m_122407_(int data2d) { return new Direction[] {SOUTH, WEST, NORTH, EAST}[data2d & 3]; }
 	public static Direction m_122364_(double yRot) { return m_122407_(Mth.m_14107_(yRot / 90.0 + 0.5)); }
-	public int m_122416_() { return data2d; }
 	public int m_122429_() { return stepX; }
 	public int m_122430_() { return stepY; }
 	public int m_122431_() { return stepZ; }

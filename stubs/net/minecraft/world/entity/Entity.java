@@ -18,13 +18,11 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public void m_20095_() { remainingFireTicks = 0; }
 	public int m_20094_() { return remainingFireTicks; }
-	public void m_7311_(int ticks) { remainingFireTicks = ticks; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;

@@ -14,7 +14,6 @@ public class FoodProperties {
 
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturationModifier; }
-	public boolean m_38747_() { return canAlwaysEat; }
 
 	public static class Builder {
 		private int nutrition;

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -17,8 +16,6 @@ public class CreativeModeTab {
 	CreativeModeTab(Builder builder) { this.builder = builder; }
 
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return builder.title; }
-	public Collection<ItemStack> m_260957_() { return displayItems; }
 
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)

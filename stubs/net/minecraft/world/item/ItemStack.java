@@ -51,7 +51,6 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public Rarity m_41791_() { return m_41720_().m_41460_(this); }
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

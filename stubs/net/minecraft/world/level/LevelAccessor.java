@@ -10,5 +10,4 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
 	boolean m_7967_(Entity entity);
 	boolean m_5776_();
-	default boolean m_46749_(BlockPos pos) { return true; }
 }

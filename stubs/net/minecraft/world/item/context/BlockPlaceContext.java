@@ -28,7 +28,4 @@ public class BlockPlaceContext {
 	}
 
 	public Direction m_8125_() { return player.m_6350_(); }
-	public Level m_43725_() { return level; }
-	public Player m_43723_() { return player; }
-	public ItemStack m_43722_() { return itemStack; }
 }

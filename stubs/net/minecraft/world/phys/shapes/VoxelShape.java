@@ -12,6 +12,5 @@ public class VoxelShape {
 	public VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
 
 	public List<AABB> m_83299_() { return boxes; }
-	public boolean m_83281_() { return boxes.isEmpty(); }
 	public String toString() { return "VoxelShape" + boxes; }
 }

@@ -31,7 +31,6 @@ public class StateDefinition<O, S> {
 
 	public S m_61090_() { return states.values().iterator().next(); }
 	public Property<?> m_61081_(String name) { return properties.get(name); }
-	public List<S> m_61056_() { return List.copyOf(states.values()); }
 
 	// Host
 	public S state(Map<Property<?>, Comparable<?>> values) { return states.get(values); }
