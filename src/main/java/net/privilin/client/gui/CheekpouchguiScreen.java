@@ -14,6 +14,8 @@ public class CheekpouchguiScreen extends AbstractContainerScreen<CheekpouchguiMe
 		super(container, inventory, text);
 		this.f_97726_ = 176;
 		this.f_97727_ = 133;
+		// The host placed the inventory label for the default height; keep it above the slots.
+		this.f_97731_ = this.f_97727_ - 94;
 	}
 
 	@Override
