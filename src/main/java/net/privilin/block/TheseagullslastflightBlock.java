@@ -45,7 +45,7 @@ public class TheseagullslastflightBlock extends Block {
       }).m_280658_(NoteBlockInstrument.BANJO));
       // NORTH is the default FACING. The box tables in m_5940_ list NORTH as their own case, so
       // this default gets its own layout.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -67,7 +67,7 @@ public class TheseagullslastflightBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             // The rim boxes are 1.0 high and the inner panels are 0.6 high. With both axes split
             // at 8, the twelve boxes make four quadrants of three boxes each. Example: the first
@@ -96,17 +96,17 @@ public class TheseagullslastflightBlock extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // FACING is not the context direction as is. It is the value derived from it by m_122424_.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Rotation only remaps FACING. The outline follows automatically because m_5940_ reads
       // FACING on every call.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

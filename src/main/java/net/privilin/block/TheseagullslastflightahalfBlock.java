@@ -43,7 +43,7 @@ public class TheseagullslastflightahalfBlock extends Block {
          return false;
       }).m_280658_(NoteBlockInstrument.BANJO));
       // The default FACING is NORTH, which has its own case in m_5940_.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -65,7 +65,7 @@ public class TheseagullslastflightahalfBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             // Each quadrant is a 1-thick rim pair at height 1.0 around a 6x6 panel at height 0.6.
             shape = Shapes.m_83124_(m_49796_(1.0D, 0.0D, 14.0D, 8.0D, 1.0D, 15.0D), new VoxelShape[]{m_49796_(1.0D, 0.0D, 8.0D, 2.0D, 1.0D, 14.0D), m_49796_(2.0D, 0.0D, 8.0D, 8.0D, 0.6D, 14.0D), m_49796_(8.0D, 0.0D, 14.0D, 15.0D, 1.0D, 15.0D), m_49796_(14.0D, 0.0D, 8.0D, 15.0D, 1.0D, 14.0D), m_49796_(8.0D, 0.0D, 8.0D, 14.0D, 0.6D, 14.0D)});
@@ -92,15 +92,15 @@ public class TheseagullslastflightahalfBlock extends Block {
    public BlockState m_5573_(BlockPlaceContext context) {
       // The placed FACING is the m_122424_ of the context direction, matching the other seagull
       // blocks.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

@@ -41,7 +41,7 @@ public class TheseagullslastflightonefourthBlock extends Block {
          return false;
       }).m_280658_(NoteBlockInstrument.BANJO));
       // The default FACING is NORTH, so a state with no other setting uses the NORTH box.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -63,7 +63,7 @@ public class TheseagullslastflightonefourthBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             // An L-shaped rim at height 1.0 wraps a 6x6 panel at height 0.6. Example: the NORTH
             // panel spans x 2..8 and z 8..14.
@@ -90,16 +90,16 @@ public class TheseagullslastflightonefourthBlock extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Placement stores the m_122424_ of the context direction, not the direction itself.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Rotation remaps FACING only. m_5940_ then chooses the matching quadrant.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

@@ -40,7 +40,7 @@ public class TheseagullslastflightthreefourthsBlock extends Block {
 				.m_280658_(NoteBlockInstrument.BANJO));
 		// FACING must have a default here, or states built from the definition would lack one; new
 		// instances start facing NORTH.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -101,13 +101,13 @@ public class TheseagullslastflightthreefourthsBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The chosen facing comes from the placement context, so the block's orientation follows
 		// how it was placed rather than staying at the default.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is changed; every other property of the state is copied unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class Bowl_of_bathwater_useProcedure {
 				ItemStack _setstack = new ItemStack(Items.f_42593_);
 				// Removes at most one matching item from the player's inventory, found by item
 				// type only.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			entity.m_20095_();
 			// The effect is only added on the server side; 1800 ticks is 90 seconds at 20 ticks

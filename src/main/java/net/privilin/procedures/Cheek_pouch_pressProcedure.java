@@ -19,7 +19,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -35,7 +34,7 @@ public class Cheek_pouch_pressProcedure {
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(PriviLinModMobEffects.HAMSTERIFICATION.get())
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Cheekpouchgui");
@@ -59,8 +58,8 @@ public class Cheek_pouch_pressProcedure {
 					ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("beak_pouchs_plight:things_hamsters_like")))
 							.getRandomElement(RandomSource.m_216327_())
 							.orElseGet(() -> Items.f_41852_)).m_41777_();
-					stack.m_41764_((1));
-					((Slot) menuAccessor.getSlots().get(Mth.m_216271_(RandomSource.m_216327_(), 0, 3))).m_5852_(stack);
+					stack.m_41764_(1);
+					menuAccessor.getSlots().get(Mth.m_216271_(RandomSource.m_216327_(), 0, 3)).m_5852_(stack);
 					// Broadcasts the changed slot so the client sees the new item.
 					_plr.f_36096_.m_38946_();
 				}

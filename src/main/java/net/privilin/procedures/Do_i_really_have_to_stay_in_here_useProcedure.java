@@ -19,7 +19,7 @@ public class Do_i_really_have_to_stay_in_here_useProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42593_);
 				// Takes away only one matching item, compared by item type.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -27,7 +27,7 @@ public class Final_journey_to_the_end_in_hotbarProcedure {
 		if (entity.m_9236_().m_46472_() == Level.f_46430_
 				&& hasEntityInInventory(entity, new ItemStack(PriviLinModItems.FINAL_JOURNEY_TO_THE_END.get()))) {
 			// A loop of one pass; the break leaves early once no copy of the item is left.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				{
 					ItemStack _ist = itemstack;
 					// Applies one point of damage; if that breaks the stack, one item is removed
@@ -41,7 +41,7 @@ public class Final_journey_to_the_end_in_hotbarProcedure {
 					}
 				}
 			}
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38705_(20);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -24,14 +24,14 @@ public class Hamtato_pancake_platter_useProcedure {
 		// The main hand is checked first, so when both hands hold the platter only the main hand
 		// swings.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == ((Block) PriviLinModBlocks.HAMTATO_PANCAKE_PLATTER.get()).m_5456_()) {
+				.m_41720_() == PriviLinModBlocks.HAMTATO_PANCAKE_PLATTER.get().m_5456_()) {
 			if (entity instanceof LivingEntity _entity) {
 				// The true flag tells the game the swing happens on the server, so it is also
 				// shown to other players.
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == ((Block) PriviLinModBlocks.HAMTATO_PANCAKE_PLATTER.get()).m_5456_()) {
+				.m_41720_() == PriviLinModBlocks.HAMTATO_PANCAKE_PLATTER.get().m_5456_()) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
@@ -70,7 +70,7 @@ public class Hamtato_pancake_platter_useProcedure {
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(item).m_41777_();
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			// One item goes straight into the player's inventory, or is dropped if there is no
 			// room.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
