@@ -128,12 +128,6 @@ public class GleaminggoldpieBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// These hit values and the direction are read but never passed on.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// Only the world, the block coordinates and the player reach the procedure.
 		Gleaming_gold_pie_useProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

@@ -126,12 +126,7 @@ return shape;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
-		// Only the world, position and player are passed; the hit position and face go unused.
+		// Only the world, position and player are passed.
 		Gleaming_gold_pie_one_fourth_useProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

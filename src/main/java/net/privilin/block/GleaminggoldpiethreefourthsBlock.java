@@ -65,8 +65,7 @@ public class GleaminggoldpiethreefourthsBlock extends Block {
 		// The empty shape is only the starting value, since the switch covers all four horizontal
 		// facings that FACING can hold.
 		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = (state.m_61143_(FACING));
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH :
 				// Box coordinates are in pixels from 0 to 16 within the block, so 13.0 to 14.0 is
 				// a one-pixel wall. Walls reach 4 high and fillings 3, and every facing covers the
@@ -145,13 +144,7 @@ public class GleaminggoldpiethreefourthsBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit coordinates and face are read but not passed on; the procedure only gets the
-		// block position and the player.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
+		// The procedure only gets the block position and the player.
 		Gleaming_gold_pie_three_fourths_useProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

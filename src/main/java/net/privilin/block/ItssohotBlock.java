@@ -65,8 +65,7 @@ public class ItssohotBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = (state.m_61143_(FACING));
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH :
 				// Pixel boxes: a 3-high ring of corner feet, walls from y=3 to y=16 on all four
 				// sides, and a 1-pixel floor at y=3 to 4. For SOUTH the side walls are x=0 to 2
@@ -150,13 +149,7 @@ public class ItssohotBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// Hit coordinates and face are computed but unused; the procedure receives only the block
-		// position and the player.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
+		// The procedure receives only the block position and the player.
 		Its_so_hot_useProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -166,15 +166,10 @@ public class ItssohotfourBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
 			BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		// Only the integer block coordinates and the player reach the procedure. The hit location
-		// and face read below are not passed on.
+		// Only the integer block coordinates and the player reach the procedure.
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// This runs on every use, with no check of which hand is used or of which side the call
 		// comes from.
 		Its_so_hot_four_useProcedure.execute(world, x, y, z, entity);

@@ -148,11 +148,7 @@ public class ItssohotthreeBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// Hit position and face are read, but only the block coordinates and player are passed on.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
+		// Only the block coordinates and player are passed on.
 		Its_so_hot_three_useProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -111,18 +111,13 @@ public class TheseagullslastflightBlock extends Block {
 
    /**
     * The inherited result is discarded. This method always returns SUCCESS after running the
-    * procedure with the block's integer coordinates. The hit position and face are read but never
-    * passed on.
+    * procedure with the block's integer coordinates.
     */
    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
       super.m_6227_(blockstate, world, pos, entity, hand, hit);
       int x = pos.m_123341_();
       int y = pos.m_123342_();
       int z = pos.m_123343_();
-      double hitX = hit.m_82450_().f_82479_;
-      double hitY = hit.m_82450_().f_82480_;
-      double hitZ = hit.m_82450_().f_82481_;
-      Direction direction = hit.m_82434_();
       The_seagulls_last_flight_useProcedure.execute(world, x, y, z, entity);
       return InteractionResult.SUCCESS;
    }

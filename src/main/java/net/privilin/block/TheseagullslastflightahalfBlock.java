@@ -119,12 +119,7 @@ public class TheseagullslastflightahalfBlock extends Block {
       int x = pos.m_123341_();
       int y = pos.m_123342_();
       int z = pos.m_123343_();
-      double hitX = hit.m_82450_().f_82479_;
-      double hitY = hit.m_82450_().f_82480_;
-      double hitZ = hit.m_82450_().f_82481_;
-      Direction direction = hit.m_82434_();
-      // Only the level, integer position and player reach the procedure. The hit data read above
-      // goes unused.
+      // Only the level, integer position and player reach the procedure.
       The_seagulls_last_flight_a_half_useProcedure.execute(world, x, y, z, entity);
       return InteractionResult.SUCCESS;
    }

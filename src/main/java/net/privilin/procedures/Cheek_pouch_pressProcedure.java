@@ -51,18 +51,16 @@ public class Cheek_pouch_pressProcedure {
 		// This runs even when the screen was not just opened, as long as the player's open menu is
 		// already a cheek pouch menu.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof CheekpouchguiMenu) {
-			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof PriviLinModMenus.MenuAccessor menuAccessor) {
-					// A random item from the things_hamsters_like tag is chosen; if the tag is
-					// empty the fallback item is used instead.
-					ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("beak_pouchs_plight:things_hamsters_like")))
-							.getRandomElement(RandomSource.m_216327_())
-							.orElseGet(() -> Items.f_41852_)).m_41777_();
-					stack.m_41764_(1);
-					menuAccessor.getSlots().get(Mth.m_216271_(RandomSource.m_216327_(), 0, 3)).m_5852_(stack);
-					// Broadcasts the changed slot so the client sees the new item.
-					_plr.f_36096_.m_38946_();
-				}
+			if (_player.f_36096_ instanceof PriviLinModMenus.MenuAccessor menuAccessor) {
+				// A random item from the things_hamsters_like tag is chosen; if the tag is
+				// empty the fallback item is used instead.
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("beak_pouchs_plight:things_hamsters_like")))
+						.getRandomElement(RandomSource.m_216327_())
+						.orElseGet(() -> Items.f_41852_)).m_41777_();
+				stack.m_41764_(1);
+				menuAccessor.getSlots().get(Mth.m_216271_(RandomSource.m_216327_(), 0, 3)).m_5852_(stack);
+				// Broadcasts the changed slot so the client sees the new item.
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

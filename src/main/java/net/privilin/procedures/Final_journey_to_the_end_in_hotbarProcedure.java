@@ -21,24 +21,20 @@ public class Final_journey_to_the_end_in_hotbarProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double loop = 0;
 		// Acts only in the dimension given by Level.f_46430_ and only while a player carries the
 		// item somewhere in the inventory.
 		if (entity.m_9236_().m_46472_() == Level.f_46430_
 				&& hasEntityInInventory(entity, new ItemStack(PriviLinModItems.FINAL_JOURNEY_TO_THE_END.get()))) {
 			// A loop of one pass; the break leaves early once no copy of the item is left.
 			for (int index0 = 0; index0 < 1; index0++) {
-				{
-					ItemStack _ist = itemstack;
-					// Applies one point of damage; if that breaks the stack, one item is removed
-					// and its damage reset to 0.
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
-					if (!hasEntityInInventory(entity, new ItemStack(PriviLinModItems.FINAL_JOURNEY_TO_THE_END.get()))) {
-						break;
-					}
+				// Applies one point of damage; if that breaks the stack, one item is removed and its
+				// damage reset to 0.
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
+				}
+				if (!hasEntityInInventory(entity, new ItemStack(PriviLinModItems.FINAL_JOURNEY_TO_THE_END.get()))) {
+					break;
 				}
 			}
 			for (int index1 = 0; index1 < 1; index1++) {
