@@ -88,7 +88,7 @@ public class Minecraft {
 	public BlockState placeBlock(Block block, BlockPos pos) {
 		BlockPlaceContext context = new BlockPlaceContext(serverPlayer, InteractionHand.MAIN_HAND, new ItemStack(block), hit(pos));
 		BlockState state = block.m_5573_(context);
-		serverLevel.m_7731_(context.m_8083_(), state, 3);
+		serverLevel.m_7731_(context.m_8083_(), state, Block.f_152402_);
 		return state;
 	}
 

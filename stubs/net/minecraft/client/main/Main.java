@@ -26,7 +26,7 @@ public class Main {
 		BlockPos pos = new BlockPos(0, 64, 2);
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
 		BlockPlaceContext context = new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(pie), hit);
-		level.m_7731_(context.m_8083_(), pie.m_5573_(context), 3);
+		level.m_7731_(context.m_8083_(), pie.m_5573_(context), Block.f_152402_);
 		System.out.println("placed: " + level.m_8055_(pos));
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -50,7 +51,7 @@ public abstract class Level implements LevelAccessor {
 		ItemStack drop = new ItemStack(state.m_60734_());
 		if (dropBlock && !f_46443_ && !drop.m_41619_())
 			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), Block.f_152402_);
 	}
 
 	public boolean m_7967_(Entity entity) { return entities.contains(entity) || entities.add(entity); }

@@ -1,5 +1,7 @@
 package net.privilin.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.privilin.PriviLinMod;
 import net.privilin.network.CheekpouchMessage;
 import net.privilin.network.VomitgoldkeyMessage;
@@ -14,9 +16,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PriviLinModKeyMappings {
 	/**
-	 * Default key codes 74 and 86 are GLFW key codes; players can rebind them.
+	 * Default keys are J and V; players can rebind them.
 	 */
-	public static final KeyMapping CHEEK_POUCH = new KeyMapping("key.beak_pouchs_plight.cheek_pouch", 74, "key.categories.cheek_pouch") {
+	public static final KeyMapping CHEEK_POUCH = new KeyMapping("key.beak_pouchs_plight.cheek_pouch", GLFW.GLFW_KEY_J, "key.categories.cheek_pouch") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -33,7 +35,7 @@ public class PriviLinModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping VOMIT_GOLD_KEY = new KeyMapping("key.beak_pouchs_plight.vomit_gold_key", 86, "key.categories.vomit_gold") {
+	public static final KeyMapping VOMIT_GOLD_KEY = new KeyMapping("key.beak_pouchs_plight.vomit_gold_key", GLFW.GLFW_KEY_V, "key.categories.vomit_gold") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -62,8 +62,8 @@ public class Hamtato_pancake_platter_useProcedure {
 					}
 				}
 			}
-			// Flag 3 updates neighbours and sends the change to clients.
-			world.m_7731_(_bp, _bs, 3);
+			// This flag updates neighbours and sends the change to clients.
+			world.m_7731_(_bp, _bs, Block.f_152402_);
 		} else {
 			// The last stage is removed without drops.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
