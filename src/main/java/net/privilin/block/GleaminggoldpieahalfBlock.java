@@ -70,7 +70,7 @@ public class GleaminggoldpieahalfBlock extends Block {
 	   * quarters from the first two the full pie lists.
 	   */
 	  @Override
-    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext context) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
     VoxelShape shape;
 // Old-style switch: each case needs its own break or it would fall into the next one and overwrite
 // the shape.

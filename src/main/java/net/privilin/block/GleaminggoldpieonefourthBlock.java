@@ -69,7 +69,7 @@ public class GleaminggoldpieonefourthBlock extends Block {
 	   * and a 3-high filling.
 	   */
 	  @Override
-    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext context) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
     VoxelShape shape;
 // Each case ends in a break; without it the next case would replace the shape.
 switch(state.m_61143_(FACING)){ case NORTH: {

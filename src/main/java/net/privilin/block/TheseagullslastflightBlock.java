@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
@@ -36,13 +35,11 @@ public class TheseagullslastflightBlock extends Block {
     * This is the same property object as HorizontalDirectionalBlock.f_54117_, so states are built
     * on a shared property, not a new one.
     */
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public TheseagullslastflightBlock() {
       // The lambda passed to m_60924_ ignores state, level and position and always returns false.
-      super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56758_).m_60913_(2.0F, 2.5F).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> {
-         return false;
-      }).m_280658_(NoteBlockInstrument.BANJO));
+      super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56758_).m_60913_(2.0F, 2.5F).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BANJO));
       // NORTH is the default FACING. The box tables in m_5940_ list NORTH as their own case, so
       // this default gets its own layout.
       this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -91,7 +88,7 @@ public class TheseagullslastflightBlock extends Block {
       super.m_7926_(builder);
       // FACING must be registered here. If it is not, the m_61124_ calls in the constructor, in
       // m_5573_ and in m_6843_ would refer to a property the state does not have.
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
@@ -120,9 +117,5 @@ public class TheseagullslastflightBlock extends Block {
       int z = pos.m_123343_();
       The_seagulls_last_flight_useProcedure.execute(world, x, y, z, entity);
       return InteractionResult.SUCCESS;
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.f_54117_;
    }
 }

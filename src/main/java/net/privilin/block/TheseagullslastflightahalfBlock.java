@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
@@ -34,14 +33,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * The_seagulls_last_flight_a_half_useProcedure.
  */
 public class TheseagullslastflightahalfBlock extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public TheseagullslastflightahalfBlock() {
       // The property chain is the same as in the other seagull blocks, so they differ only in
       // shape, clone item and procedure.
-      super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56758_).m_60913_(2.0F, 2.5F).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> {
-         return false;
-      }).m_280658_(NoteBlockInstrument.BANJO));
+      super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56758_).m_60913_(2.0F, 2.5F).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BANJO));
       // The default FACING is NORTH, which has its own case in m_5940_.
       this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
@@ -86,7 +83,7 @@ public class TheseagullslastflightahalfBlock extends Block {
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       super.m_7926_(builder);
       // FACING must be registered before the constructor and placement logic set it.
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
@@ -122,9 +119,5 @@ public class TheseagullslastflightahalfBlock extends Block {
       // Only the level, integer position and player reach the procedure.
       The_seagulls_last_flight_a_half_useProcedure.execute(world, x, y, z, entity);
       return InteractionResult.SUCCESS;
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.f_54117_;
    }
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
@@ -34,12 +33,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * The_seagulls_last_flight_one_fourth_useProcedure.
  */
 public class TheseagullslastflightonefourthBlock extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public TheseagullslastflightonefourthBlock() {
-      super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56758_).m_60913_(2.0F, 2.5F).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> {
-         return false;
-      }).m_280658_(NoteBlockInstrument.BANJO));
+      super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56758_).m_60913_(2.0F, 2.5F).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BANJO));
       // The default FACING is NORTH, so a state with no other setting uses the NORTH box.
       this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
@@ -85,7 +82,7 @@ public class TheseagullslastflightonefourthBlock extends Block {
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       super.m_7926_(builder);
       // Registering FACING is required for every m_61124_ call on this block's states.
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
@@ -119,9 +116,5 @@ public class TheseagullslastflightonefourthBlock extends Block {
       int z = pos.m_123343_();
       The_seagulls_last_flight_one_fourth_useProcedure.execute(world, x, y, z, entity);
       return InteractionResult.SUCCESS;
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.f_54117_;
    }
 }
