@@ -24,7 +24,7 @@ public class Final_journey_to_the_end_in_hotbarProcedure {
 		// Acts only in the dimension given by Level.f_46430_ and only while a player carries the
 		// item somewhere in the inventory.
 		if (entity.m_9236_().m_46472_() == Level.f_46430_
-				&& hasEntityInInventory(entity, new ItemStack(PriviLinModItems.FINAL_JOURNEY_TO_THE_END.get()))) {
+				&& hasItemInInventory(entity, new ItemStack(PriviLinModItems.FINAL_JOURNEY_TO_THE_END.get()))) {
 			// A loop of one pass; the break leaves early once no copy of the item is left.
 			for (int index0 = 0; index0 < 1; index0++) {
 				// Applies one point of damage; if that breaks the stack, one item is removed and its
@@ -33,7 +33,7 @@ public class Final_journey_to_the_end_in_hotbarProcedure {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
-				if (!hasEntityInInventory(entity, new ItemStack(PriviLinModItems.FINAL_JOURNEY_TO_THE_END.get()))) {
+				if (!hasItemInInventory(entity, new ItemStack(PriviLinModItems.FINAL_JOURNEY_TO_THE_END.get()))) {
 					break;
 				}
 			}
@@ -42,7 +42,7 @@ public class Final_journey_to_the_end_in_hotbarProcedure {
 					_player.m_36324_().m_38705_(20);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0));
-				if (!hasEntityInInventory(entity, new ItemStack(PriviLinModItems.FINAL_JOURNEY_TO_THE_END.get()))) {
+				if (!hasItemInInventory(entity, new ItemStack(PriviLinModItems.FINAL_JOURNEY_TO_THE_END.get()))) {
 					break;
 				}
 			}
@@ -53,7 +53,7 @@ public class Final_journey_to_the_end_in_hotbarProcedure {
 	 * Looks through the main, armour and off hand compartments; non-player entities always return
 	 * false.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
 			Inventory inv = _player.m_150109_();
 			List<NonNullList<ItemStack>> compartments = ImmutableList.of(inv.f_35974_, inv.f_35975_, inv.f_35976_);
